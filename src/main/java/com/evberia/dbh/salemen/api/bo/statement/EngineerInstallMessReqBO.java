@@ -1,0 +1,12 @@
+package com.evberia.dbh.salemen.api.bo.statement;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * Request of EngineerInstallMessService.queryEngineerInstallMess.
+ */
+@Data
+public class EngineerInstallMessReqBO implements Serializable {
+}
