@@ -18,13 +18,15 @@ import java.io.Serializable;
 public class QrySalemenFansReqBO extends DBHQUserInfo implements Serializable{
 
     /**
-     * These defaults apply only with the no-argument constructor; the Lombok builder skips the
-     * initializers and leaves the fields null.
+     * These defaults apply with the no-argument constructor and with the Lombok builder alike.
      */
+    @Builder.Default
     private String period = "1";
 
+    @Builder.Default
     private Integer pageNo = 1;
 
+    @Builder.Default
     private Integer countPerPage = 10;
 
 }

@@ -18,6 +18,7 @@ public class QryRankInfoReqBO extends DBHQUserInfo {
     private String scope;
     private String positionCode;
     private String period;
+    @Builder.Default
     private int count = 10;
     private Date searchDate;
 }

@@ -22,6 +22,7 @@ public class QueryReceivOrderReqBO implements Serializable {
     private String provinceCode;
 
     /** 默认的 一页展示的数量 */
+    @Builder.Default
     private int count = 10;
 
 

@@ -10,7 +10,7 @@ import java.io.Serializable;
  * @className QueryMenuReq
  * @description // 查询首页菜单信息
  **/
-@EqualsAndHashCode(callSuper = false)
+@EqualsAndHashCode(callSuper = true)
 @Data
 public class QueryMenuReq extends DBHQUserInfo implements Serializable {
 }
