@@ -7,10 +7,10 @@ public interface CloseOrderService {
 	/**
 	 * 功能描述:关闭订单
 	 *
-	 * @param robOrderReq
+	 * @param closeOrderReq
 	 * @return
 	 */
-	 ResultData closeOrder(CloseOrderReqBO robOrderReq);
+	 ResultData closeOrder(CloseOrderReqBO closeOrderReq);
 
 	 /**
 	  * Shares CloseOrderReqBO with closeOrder; the raw ResultData return leaves the payload type
